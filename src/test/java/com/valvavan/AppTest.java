@@ -32,7 +32,7 @@ public class AppTest {
 	/** Clicks each tile under root in turn: it opens Activity_common with the title it shows and its url. */
 	private static void assertTilesOpenCommon(Activity activity, View root, String... urls) {
 		for (int i = 0; i < urls.length; i++) {
-			TextView tile = (TextView) root.findViewById(TILES[i]);
+			TextView tile = root.findViewById(TILES[i]);
 			tile.performClick();
 			Intent intent = shadowOf(activity).getNextStartedActivity();
 			assertEquals(Activity_common.class.getName(), intent.getComponent().getClassName());
@@ -49,7 +49,7 @@ public class AppTest {
 	public void launcherHostsBothFragmentsAndOpensBothScreens() {
 		Activity_main main = launcher();
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.getRequestedOrientation());
-		WebView store = (WebView) main.findViewById(R.id.store).findViewById(R.id.web);
+		WebView store = main.findViewById(R.id.store).findViewById(R.id.web);
 		assertEquals("https://store.example/", shadowOf(store).getLastLoadedUrl());
 		assertTrue(main.findViewById(R.id.articles).findViewById(R.id.ctv2).isShown());
 		main.findViewById(R.id.ctv_fm01).performClick();
@@ -88,7 +88,7 @@ public class AppTest {
 
 	@Test
 	public void storePageRunsScriptsInGb2312AndCancelsOnCertificateError() {
-		WebView store = (WebView) launcher().findViewById(R.id.store).findViewById(R.id.web);
+		WebView store = launcher().findViewById(R.id.store).findViewById(R.id.web);
 		assertTrue(store.getSettings().getJavaScriptEnabled());
 		assertEquals("gb2312", store.getSettings().getDefaultTextEncodingName());
 		SslErrorHandler handler = new SslErrorHandler();
@@ -103,7 +103,7 @@ public class AppTest {
 		Intent intent = new Intent().putExtra("name", "区号查询").putExtra("url", "http://www.dataservice.example/qt/16.html");
 		Activity_common common = Robolectric.buildActivity(Activity_common.class, intent).setup().get();
 		assertEquals("区号查询", ((TextView) common.findViewById(R.id.title)).getText().toString());
-		WebView web = (WebView) common.findViewById(R.id.web);
+		WebView web = common.findViewById(R.id.web);
 		assertEquals("http://www.dataservice.example/qt/16.html", shadowOf(web).getLastLoadedUrl());
 	}
 }

@@ -18,8 +18,8 @@ public class Activity_common extends BaseActivity{
 	@Override
 	protected void initView() {
 		setContView(R.layout.aty_common);
-		title=(TextView)findViewById(R.id.title);
-		web=(WebView)findViewById(R.id.web);
+		title=findViewById(R.id.title);
+		web=findViewById(R.id.web);
 	}
 
 	@Override

@@ -16,10 +16,10 @@ public class Activity_fm02 extends BaseActivity{
 	@Override
 	protected void initView() {
 		setContView(R.layout.aty02);
-		customTextView1=(CustomTextView)findViewById(R.id.ctv1);
-		customTextView2=(CustomTextView)findViewById(R.id.ctv2);
-		customTextView3=(CustomTextView)findViewById(R.id.ctv3);
-		customTextView4=(CustomTextView)findViewById(R.id.ctv4);
+		customTextView1=findViewById(R.id.ctv1);
+		customTextView2=findViewById(R.id.ctv2);
+		customTextView3=findViewById(R.id.ctv3);
+		customTextView4=findViewById(R.id.ctv4);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public class Activity_main extends BaseActivity{
 	@Override
 	protected void initView() {
 		setContView(R.layout.aty_main);
-		customTextView1=(CustomTextView)findViewById(R.id.ctv_fm01);
-		customTextView2=(CustomTextView)findViewById(R.id.ctv_fm02);
+		customTextView1=findViewById(R.id.ctv_fm01);
+		customTextView2=findViewById(R.id.ctv_fm02);
 	}
 
 	@Override

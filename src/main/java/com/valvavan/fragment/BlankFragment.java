@@ -31,7 +31,7 @@ public class BlankFragment extends Fragment {
 
 
 		layout = inflater.inflate(R.layout.fragment_blank, container, false);
-		web = (WebView) layout.findViewById(R.id.web);
+		web = layout.findViewById(R.id.web);
 
 		return layout;
 	}

@@ -30,8 +30,8 @@ public class BlankFragment1 extends Fragment {
 
 
         layout = inflater.inflate(R.layout.fragment_blank1, container, false);
-        customTextView1=(CustomTextView)layout.findViewById(R.id.ctv1);
-        customTextView2=(CustomTextView)layout.findViewById(R.id.ctv2);
+        customTextView1=layout.findViewById(R.id.ctv1);
+        customTextView2=layout.findViewById(R.id.ctv2);
 
         return layout;
     }
