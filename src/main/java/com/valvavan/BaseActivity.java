@@ -6,12 +6,12 @@ import android.support.v4.app.FragmentActivity;
 import android.view.Window;
 
 /**
- * Subclasses fill in the three hooks. onCreate runs initView, then initDate, then initListener, so
+ * Subclasses fill in the three hooks. onCreate runs initView, then initData, then initListener, so
  * views exist before listeners attach.
  */
 public abstract class BaseActivity extends FragmentActivity {
 	protected abstract void initView();
-	protected abstract void initDate();
+	protected abstract void initData();
 	protected abstract void initListener();
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -20,7 +20,7 @@ public abstract class BaseActivity extends FragmentActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//设置绑定手机的竖屏方向
 		initView();
 
-		initDate();
+		initData();
 		
 		initListener();
 	}

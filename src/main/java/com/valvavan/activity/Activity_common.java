@@ -23,7 +23,7 @@ public class Activity_common extends BaseActivity{
 	}
 
 	@Override
-	protected void initDate() {
+	protected void initData() {
 		Bundle bundle=getIntent().getExtras();
 		title.setText(bundle.getString("name"));
 		web.setWebViewClient(new WebViewClient());

@@ -23,7 +23,7 @@ public class Activity_fm01 extends BaseActivity{
 	}
 
 	@Override
-	protected void initDate() {
+	protected void initData() {
 		
 	}
 

@@ -23,7 +23,7 @@ public class Activity_fm02 extends BaseActivity{
 	}
 
 	@Override
-	protected void initDate() {
+	protected void initData() {
 		
 	}
 

@@ -23,7 +23,7 @@ public class Activity_main extends BaseActivity{
 	}
 
 	@Override
-	protected void initDate() {
+	protected void initData() {
 		getSupportFragmentManager().beginTransaction()
 				.add(R.id.articles,new BlankFragment1())
 				.add(R.id.store,new BlankFragment())
